@@ -1,0 +1,4 @@
+package net.solnora.eddysballpitmod.block;
+
+public class BallpitVerticalMidBlock extends BallpitSingleBlock {
+}
