@@ -6,7 +6,6 @@ import net.solnora.eddysballpitmod.init.EddysBallpitModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -24,12 +23,6 @@ public class BallpitLogicProcedure {
 	 * and then turned to face SOUTH.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// These initial states are always overwritten by the world reads below before they are
-		// used.
-		BlockState east = Blocks.f_50016_.m_49966_();
-		BlockState south = Blocks.f_50016_.m_49966_();
-		BlockState north = Blocks.f_50016_.m_49966_();
-		BlockState west = Blocks.f_50016_.m_49966_();
 		boolean southDir = false;
 		boolean eastDir = false;
 		boolean westDir = false;
@@ -37,15 +30,10 @@ public class BallpitLogicProcedure {
 		double adjacent = 0;
 		// Only the four horizontal neighbours at the same y are read, so blocks above or below
 		// never affect the shape. North is z - 1 and east is x + 1.
-		north = world.m_8055_(new BlockPos(x, y, z - 1));
-		south = world.m_8055_(new BlockPos(x, y, z + 1));
-		east = world.m_8055_(new BlockPos(x + 1, y, z));
-		west = world.m_8055_(new BlockPos(x - 1, y, z));
-		northDir = false;
-		eastDir = false;
-		southDir = false;
-		westDir = false;
-		adjacent = 0;
+		BlockState north = world.m_8055_(new BlockPos(x, y, z - 1));
+		BlockState south = world.m_8055_(new BlockPos(x, y, z + 1));
+		BlockState east = world.m_8055_(new BlockPos(x + 1, y, z));
+		BlockState west = world.m_8055_(new BlockPos(x - 1, y, z));
 		// A neighbour counts only if its block is one of these sixteen ballpit variants. A new
 		// variant must be added to all four lists, or blocks next to it will not connect.
 		if (north.m_60734_() == EddysBallpitModModBlocks.BALLPIT_SINGLE.get() || north.m_60734_() == EddysBallpitModModBlocks.BALLPIT_TOP_LEFT.get()
