@@ -27,7 +27,7 @@ public class BallpitLogicProcedure {
 		boolean eastDir = false;
 		boolean westDir = false;
 		boolean northDir = false;
-		double adjacent = 0;
+		int adjacent = 0;
 		// Only the four horizontal neighbours at the same y are read, so blocks above or below
 		// never affect the shape. North is z - 1 and east is x + 1.
 		BlockState north = world.m_8055_(new BlockPos(x, y, z - 1));
